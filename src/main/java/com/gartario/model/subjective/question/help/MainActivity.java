@@ -82,6 +82,7 @@ public class MainActivity extends AppCompatActivity {
 		_screen("लोक सेवामा सफल हुन के पढ्ने, कसरी लेख्ने ?", GartarioTipsActivity.class);
 		_screen("प्रदेश लोक सेवा आयोग ऐन,", PradeshAinActivity.class);
 		_screen("नेपाली व्याकरण", Main1Activity.class);
+		_screen("सामान्य ज्ञानका विषयहरु", NewGk1Activity.class);
 		listview1.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_list_item_1, li));
 	}
 	

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -32,7 +33,18 @@ public class NewGk1Activity extends AppCompatActivity  {
 	private ArrayList<HashMap<String, Object>> maplist = new ArrayList<>();
 	
 	private ListView listview1;
-
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.new_gk1);
+		initialize();
+		initializeLogic();
+	}
+	
+	private void initialize() {
+		listview1 = findViewById(R.id.listview1);
+	}
 	
 	private void initializeLogic() {
 		HashMap<String, Object> _item = new HashMap<>();

@@ -22,7 +22,7 @@ public class LauncherTest {
 		assertEquals(MainActivity.class.getName(), launcher.activityInfo.name);
 		
 		ListView rows = Screens.start(MainActivity.class, launch).findViewById(R.id.listview1);
-		assertEquals(31, rows.getCount());
+		assertEquals(32, rows.getCount());
 	}
 	
 }
