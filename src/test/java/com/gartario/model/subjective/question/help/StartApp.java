@@ -5,23 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
-
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app in its host here, Robolectric, as the launcher icon would: resolves the activity
  * behind the manifest's MAIN/LAUNCHER intent, launches it and prints its title and rows. With
- * -Drow=N it then taps row N and prints the screen that opens. Not a test: run it by name
- * (see README).
+ * -Drow=N it then taps row N and prints what the screen that opens shows. Not a
+ * test: run it by name (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -32,7 +27,7 @@ public class StartApp {
 				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
 		ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
 		Class<? extends Activity> cls = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
-		Activity main = Robolectric.buildActivity(cls, launch).setup().get();
+		Activity main = Screens.start(cls, launch);
 		System.out.println("== " + main.getTitle());
 		ListView rows = main.findViewById(R.id.listview1);
 		for (int i = 0; i < rows.getCount(); i++) {
@@ -43,19 +38,9 @@ public class StartApp {
 			int i = Integer.parseInt(row);
 			rows.performItemClick(null, i, i);
 			Intent opened = shadowOf(main).getNextStartedActivity();
-			Activity screen = Robolectric.buildActivity(Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened).setup().get();
-			System.out.println("\n== " + screen.getTitle());
-			print(screen.getWindow().getDecorView());
-		}
-	}
-	
-	private static void print(View view) {
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				print(((ViewGroup) view).getChildAt(i));
-			}
-		} else if (view instanceof TextView && view.getParent() instanceof ViewGroup && !(view.getParent() instanceof androidx.appcompat.widget.Toolbar)) {
-			System.out.println(((TextView) view).getText());
+			Activity screen = Screens.start(Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened);
+			System.out.println();
+			System.out.print(Screens.shownText(screen.findViewById(android.R.id.content)));
 		}
 	}
 	
