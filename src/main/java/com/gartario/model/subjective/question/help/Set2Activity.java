@@ -79,7 +79,7 @@ public class Set2Activity extends AppCompatActivity  {
 				"२) एशियाली फुटबल महासंघ (एएफसी) को उपाध्यक्ष पदमा इरानी उपराष्ट्रपतिलाई हराउँदै\u00a0\n" +
 				"\u00a0\u00a0 विजयी भएका अखिल नेपाल फुटबल संघका अध्यक्ष गणेश थापा कहिले निर्वाचित भएका\u00a0\n" +
 				"\u00a0\u00a0 हुन्\u00a0?\n\n" +
-				"\u00a0 (क) २०६७।९।२२\u00a0\u00a0\u00a0\u00a0 (ग) २०६७।८।२२\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0 (ग) २०६७।७।२२\u00a0\u00a0\u00a0\u00a0 (घ) २०६७।६।२२\n\n" +
+				"\u00a0 (क) २०६७।९।२२\u00a0\u00a0\u00a0\u00a0 (ख) २०६७।८।२२\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0 (ग) २०६७।७।२२\u00a0\u00a0\u00a0\u00a0 (घ) २०६७।६।२२\n\n" +
 				"३) इकोलोजी शब्दको पहिलो पटक प्रयोग गर्ने व्यक्ति को हुन्\u00a0?" +
 				"\n\n" +
 				"\u00a0 (क) रवर्ट रंक्स स्मिथ (ख) अर्नेस्ट ह्याकल\u00a0\u00a0\u00a0\u00a0\u00a0 (ग) सुन्दरलाल बहुगुणा\u00a0" +
@@ -198,7 +198,7 @@ public class Set2Activity extends AppCompatActivity  {
 			// The answers are listed in question order, one number–letter pair for each of the 30
 			// questions in textview2.
 			case 0:Ans2.setTitle("Set 2: उत्तर: ");
-			Ans2.setMessage(" १–ख,\u00a0२–क,\u00a0३–ख,\u00a0४–ग,\u00a0५–ख,\u00a0६–घ,\u00a0७–क,\u00a0८–ग,\u00a0९–ख,\u00a0१०–क,\u00a0११–ख,\u00a0१२–घ,\u00a0१३–घ,\u00a0१४–ख,\u00a0१५–ग,\u00a0१६–क,\u00a0१७–घ,१८–ग,\u00a0१९–घ,\u00a0२०–म,\u00a0२१–ग,\u00a0२२–ग,\u00a0२३–घ,\u00a0२४–घ,\u00a0२५–क,\u00a0२६–क,\u00a0२७–ग,\u00a0२८–क,\u00a0२९–क,\u00a0३०–ग\n\n");
+			Ans2.setMessage(" १–ख,\u00a0२–क,\u00a0३–ख,\u00a0४–ग,\u00a0५–ख,\u00a0६–घ,\u00a0७–क,\u00a0८–ग,\u00a0९–ख,\u00a0१०–क,\u00a0११–ख,\u00a0१२–घ,\u00a0१३–घ,\u00a0१४–ख,\u00a0१५–ग,\u00a0१६–क,\u00a0१७–घ,१८–ग,\u00a0१९–घ,\u00a0२०–क,\u00a0२१–ग,\u00a0२२–ग,\u00a0२३–घ,\u00a0२४–घ,\u00a0२५–क,\u00a0२६–क,\u00a0२७–ग,\u00a0२८–क,\u00a0२९–क,\u00a0३०–ग\n\n");
 			// An AlertDialog button dismisses the dialog by itself, so the listener needs no body.
 			Ans2.setPositiveButton("Hide", new DialogInterface.OnClickListener() {
 				@Override

@@ -33,10 +33,24 @@ public class Set2ActivityTest {
 		assertEquals("Set 2: उत्तर: ", shadowOf(dialog).getTitle().toString());
 		assertTrue(shadowOf(dialog).getMessage().toString().startsWith(" १–ख,\u00a0२–क,"));
 		assertTrue(shadowOf(dialog).getMessage().toString().contains("३०–ग"));
+		// Each answer is one of the four option letters that the questions offer.
+		for (String pair : shadowOf(dialog).getMessage().toString().trim().split(",\u00a0?")) {
+			assertTrue(pair, pair.matches("[०-९]+–[कखगघ]"));
+		}
 		
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(dialog.isShowing());
+	}
+	
+	@Test
+	public void questionTwoOffersEachOptionLetterOnce() {
+		String text = Screens.shownText(Screens.start(Set2Activity.class, null).findViewById(R.id.textview2));
+		String options = text.substring(text.indexOf("२)"), text.indexOf("३)"));
+		for (String letter : new String[] {"(क)", "(ख)", "(ग)", "(घ)"}) {
+			assertEquals(letter, options.indexOf(letter), options.lastIndexOf(letter));
+			assertTrue(letter, options.contains(letter));
+		}
 	}
 	
 }
