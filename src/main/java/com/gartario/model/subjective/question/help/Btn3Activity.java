@@ -45,7 +45,7 @@ public class Btn3Activity extends AppCompatActivity {
 
         // The toolbar must be installed before getSupportActionBar is used below, or there is no
         // action bar to configure.
-        setSupportActionBar(_toolbar = (Toolbar) findViewById(R.id._toolbar));
+        setSupportActionBar(_toolbar = findViewById(R.id._toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         _toolbar.setNavigationOnClickListener(new View.OnClickListener() {

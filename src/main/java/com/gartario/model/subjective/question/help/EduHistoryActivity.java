@@ -43,7 +43,7 @@ public class EduHistoryActivity extends AppCompatActivity {
 		MoPubAdsHandlerBannerNdInterstitial ads = new MoPubAdsHandlerBannerNdInterstitial(EduHistoryActivity.this, "MainActivity");
 ads.handleBannerAds();
 		
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		// This must come before the getSupportActionBar calls below, so that those calls configure
 		// this toolbar.
 		setSupportActionBar(_toolbar);
@@ -53,13 +53,13 @@ ads.handleBannerAds();
 		// The up arrow acts like the back button and finishes this screen instead of navigating to
 		// a parent activity.
 		_toolbar.setNavigationOnClickListener(new View.OnClickListener() { @Override public void onClick(View v){ onBackPressed(); } });
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		textview2 = findViewById(R.id.textview2);
 	}
 	
 	private void initializeLogic() {
-		setTitle(("नेपालको शैक्षिक इतिहास"));
+		setTitle("नेपालको शैक्षिक इतिहास");
 		// Each entry is one line that starts with an arrow and ends with a newline, except the
 		// last. Dates and counts are display text in Devanagari digits and are never parsed.
 		final String Educational_gi_history = "➤ प्रथम अङ्ग्रेजी स्कुल स्था. — १९१०\n" +

@@ -58,7 +58,7 @@ public class Examqn1Activity extends AppCompatActivity {
 	}
 	
 	private void initialize() {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		// Setting the toolbar as the support action bar first is what makes getSupportActionBar
 		// below return it rather than null.
 		setSupportActionBar(_toolbar);
@@ -74,13 +74,13 @@ public class Examqn1Activity extends AppCompatActivity {
 				}
 		});
 		
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		textview2 = findViewById(R.id.textview2);
+		textview3 = findViewById(R.id.textview3);
 	}
 	
 	private void initializeLogic() {

@@ -37,7 +37,7 @@ public class FactmallaActivity extends AppCompatActivity {
 	
 	private void initialize() {
 		new MoPubAdsHandlerBannerNdInterstitial(this, "MainActivity").handleBannerAds();
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		// This must come before getSupportActionBar(), which otherwise has no bar and returns
 		// null.
 		setSupportActionBar(_toolbar);
@@ -52,9 +52,9 @@ public class FactmallaActivity extends AppCompatActivity {
 			}
 		});
 		
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		textview2 = findViewById(R.id.textview2);
 	}
 	
 	private void initializeLogic() {

@@ -199,35 +199,35 @@ public class Main1Activity extends AppCompatActivity {
 	private void initializeLogic() {
 		// Every button gets the same white fill, green 3 px outline, 60 px corners and 2 px
 		// elevation. Each field must already hold a view, or _cust_view fails on a null _v.
-		_cust_view("#FFFFFF", "#4CAF50", nepali_bhasa, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", barna, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", chinha, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", sabda, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", karya_ka_aadhrama, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", raswo_dirga, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", sa_sha, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", ba_wa, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", a_y, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", wo_o, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", ri_ko_pryog, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", chay_ch, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", halant_ajant, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", chandra_bindu, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", sudh_sudhi_gyan, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", sudh_lekhan, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", nam, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", bachan, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", sarb_nm, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", karak, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", wachy, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", buseshan, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", kiryapad, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", kal, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", bhav_artha, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", praynarthak, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", karan_akaran, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", padyog, 60, (int)3, 2.0);
-		_cust_view("#FFFFFF", "#4CAF50", padsangati, 60, (int)3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", nepali_bhasa, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", barna, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", chinha, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", sabda, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", karya_ka_aadhrama, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", raswo_dirga, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", sa_sha, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", ba_wa, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", a_y, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", wo_o, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", ri_ko_pryog, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", chay_ch, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", halant_ajant, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", chandra_bindu, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", sudh_sudhi_gyan, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", sudh_lekhan, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", nam, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", bachan, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", sarb_nm, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", karak, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", wachy, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", buseshan, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", kiryapad, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", kal, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", bhav_artha, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", praynarthak, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", karan_akaran, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", padyog, 60, 3, 2.0);
+		_cust_view("#FFFFFF", "#4CAF50", padsangati, 60, 3, 2.0);
 	}
 	
 	/**

@@ -64,7 +64,7 @@ public class NepalGeographicalActivity extends AppCompatActivity {
       
 		// setSupportActionBar must run before the two getSupportActionBar() calls below, which
 		// rely on an action bar being installed; without it they would dereference null.
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
@@ -77,11 +77,11 @@ public class NepalGeographicalActivity extends AppCompatActivity {
 			}
 		});
 		
-		// Plain casts of findViewById results; if the layout lacks one of these ids the field
-		// stays null, and for textview2 the failure shows up later in initializeLogic().
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		// If the layout lacks one of these ids the field stays null, and for textview2 the failure
+		// shows up later in initializeLogic().
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		textview2 = findViewById(R.id.textview2);
 	}
 	
 	private void initializeLogic() {

@@ -271,8 +271,8 @@ public class NewGk1Activity extends AppCompatActivity  {
 				_view = _inflater.inflate(R.layout.title, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
 
 			// The slide-in runs on every bind, so rows also animate when scrolled back into view.
 			final Animation inAnimation = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
@@ -281,7 +281,7 @@ public class NewGk1Activity extends AppCompatActivity  {
 			// Text comes from the outer maplist, not _data; the two are the same list only because
 			// initializeLogic passes maplist in, so getCount and this lookup stay aligned only
 			// while that holds.
-			textview1.setText(maplist.get((int)_position).get("k").toString());
+			textview1.setText(maplist.get(_position).get("k").toString());
 			// Sizes are raw pixels, not dp: 8 px corners, 2 px stroke, 2 px elevation.
 			_cust_view("#ffffff", "#43A047", linear1, 8, 2, 2);
 			

@@ -51,7 +51,7 @@ public class Part1Activity extends AppCompatActivity {
 		MoPubAdsHandlerBannerNdInterstitial mMoPubAdsHandlerBannerNdInterstitial = new MoPubAdsHandlerBannerNdInterstitial(this, "MainActivity");
 		mMoPubAdsHandlerBannerNdInterstitial.handleBannerAds();
 		
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		// setSupportActionBar must come before getSupportActionBar, which otherwise has no
 		// toolbar-backed action bar and returns null.
 		setSupportActionBar(_toolbar);
@@ -66,12 +66,12 @@ public class Part1Activity extends AppCompatActivity {
 			}
 		});
 		
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		textview2 = findViewById(R.id.textview2);
 	}
 	
 	private void initializeLogic() {

@@ -42,7 +42,7 @@ public class Part24Activity extends AppCompatActivity {
 		MoPubAdsHandlerBannerNdInterstitial moPubAdsHandlerBannerNdInterstitial= new MoPubAdsHandlerBannerNdInterstitial( Part24Activity.this,"MainActivity");
 		moPubAdsHandlerBannerNdInterstitial.handleBannerAds();
 		
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		// setSupportActionBar must come first, or getSupportActionBar returns null on the next two
 		// lines.
 		setSupportActionBar(_toolbar);
@@ -56,12 +56,12 @@ public class Part24Activity extends AppCompatActivity {
 			}
 		});
 		
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		textview2 = findViewById(R.id.textview2);
 	}
 	
 	private void initializeLogic() {

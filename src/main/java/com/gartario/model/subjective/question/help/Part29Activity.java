@@ -44,7 +44,7 @@ public class Part29Activity extends AppCompatActivity {
 		MoPubAdsHandlerBannerNdInterstitial mobBanner= new MoPubAdsHandlerBannerNdInterstitial(this,"MainActivity");
 		mobBanner.handleBannerAds();
 		 
-		_toolbar = (Toolbar) findViewById(R.id._toolbar); 
+		_toolbar = findViewById(R.id._toolbar); 
 		// Makes the toolbar the action bar, so the getSupportActionBar() calls below and
 		// setTitle() act on it.
 		setSupportActionBar(_toolbar); 
@@ -53,14 +53,14 @@ public class Part29Activity extends AppCompatActivity {
 		 // The toolbar's up arrow behaves like the system back button.
 		 _toolbar.setNavigationOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ onBackPressed(); }}); 
 		 
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1); 
+		vscroll1 = findViewById(R.id.vscroll1); 
 		 
 		 
-		linear1 = (LinearLayout) findViewById(R.id.linear1); 
-		linear2 = (LinearLayout) findViewById(R.id.linear2); 
-		linear3 = (LinearLayout) findViewById(R.id.linear3); 
-		linear4 = (LinearLayout) findViewById(R.id.linear4); 
-		textview2 = (TextView) findViewById(R.id.textview2); 
+		linear1 = findViewById(R.id.linear1); 
+		linear2 = findViewById(R.id.linear2); 
+		linear3 = findViewById(R.id.linear3); 
+		linear4 = findViewById(R.id.linear4); 
+		textview2 = findViewById(R.id.textview2); 
 	} 
 	
 	private void initializeLogic() { 

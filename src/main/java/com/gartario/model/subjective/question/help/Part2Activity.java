@@ -40,7 +40,7 @@ public class Part2Activity extends AppCompatActivity  {
 	}
 	private void initialize() {
 		new MoPubAdsHandlerBannerNdInterstitial(this,"MainActivity").handleBannerAds();
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		// getSupportActionBar() only returns the toolbar-backed bar because setSupportActionBar
 		// ran on the line above, so keep this order.

@@ -41,7 +41,7 @@ public class Part31Activity extends AppCompatActivity {
 	 * This must run before initializeLogic, because textview2 is only assigned here.
 	 */
 	private void initialize() {new MoPubAdsHandlerBannerNdInterstitial(this,"MainActivity").handleBannerAds();
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		// getSupportActionBar is only non-null here because setSupportActionBar ran just above.
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -54,12 +54,12 @@ public class Part31Activity extends AppCompatActivity {
 				}
 			});
 		
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		textview2 = findViewById(R.id.textview2);
 	}
 	
 	private void initializeLogic() {

@@ -46,7 +46,7 @@ public class Part34Activity extends AppCompatActivity {
 	private void initialize() {
 		MoPubAdsHandlerBannerNdInterstitial bannerNdInterstitialAds = new MoPubAdsHandlerBannerNdInterstitial(this, "MainActivity");
 		bannerNdInterstitialAds.handleBannerAds();
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		// getSupportActionBar only returns this toolbar after setSupportActionBar above has run.
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -58,12 +58,12 @@ public class Part34Activity extends AppCompatActivity {
 			}
 		});
 		
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		textview2 = findViewById(R.id.textview2);
 	}
 	
 	private void initializeLogic() {

@@ -40,7 +40,7 @@ public class SabaitguloActivity extends AppCompatActivity {
         MoPubAdsHandlerBannerNdInterstitial h = new MoPubAdsHandlerBannerNdInterstitial(this,"MainActivity");
 		h.handleBannerAds();
         
-        _toolbar = (Toolbar) findViewById(R.id._toolbar);
+        _toolbar = findViewById(R.id._toolbar);
         // The toolbar has to become the action bar first, because the getSupportActionBar() calls
         // below depend on it.
         setSupportActionBar(_toolbar);
@@ -55,9 +55,9 @@ public class SabaitguloActivity extends AppCompatActivity {
 				onBackPressed();
 			}
 		});
-        vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-        linear1 = (LinearLayout) findViewById(R.id.linear1);
-        textview2 = (TextView) findViewById(R.id.textview2);
+        vscroll1 = findViewById(R.id.vscroll1);
+        linear1 = findViewById(R.id.linear1);
+        textview2 = findViewById(R.id.textview2);
     }
     
     private void initializeLogic() {

@@ -75,7 +75,7 @@ public class SciencequestionActivity extends AppCompatActivity {
 		// The assignment inside the call stores the toolbar in the field and makes it the action
 		// bar in one step. getSupportActionBar on the next lines relies on this having happened,
 		// since it returns the toolbar just installed.
-		setSupportActionBar(_toolbar = (Toolbar) findViewById(R.id._toolbar));
+		setSupportActionBar(_toolbar = findViewById(R.id._toolbar));
 		// Enabling the home-as-up display and the home button shows the navigation arrow. Its
 		// click is handled by the listener below, not by the options menu.
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -86,14 +86,14 @@ public class SciencequestionActivity extends AppCompatActivity {
 		
 		// Every lookup casts to the type the layout is assumed to use for each id. A mismatched
 		// view type in the layout would throw ClassCastException here at startup.
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		textview4 = (TextView) findViewById(R.id.textview4);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		textview2 = findViewById(R.id.textview2);
+		textview3 = findViewById(R.id.textview3);
+		textview4 = findViewById(R.id.textview4);
 	}
 	/**
 	 * Sets the title and writes all page text. Nothing here is recomputed later, so the content is

@@ -42,7 +42,7 @@ public class Set2Activity extends AppCompatActivity  {
 	
 	private void initialize() {
 		new MoPubAdsHandlerBannerNdInterstitial( Set2Activity.this, "MainActivity").handleBannerAds();
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		// The toolbar has to be installed as the action bar first; otherwise getSupportActionBar()
 		// returns null on the next line.
 		setSupportActionBar(_toolbar);
@@ -58,9 +58,9 @@ public class Set2Activity extends AppCompatActivity  {
 			}
 		});
 		
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		textview2 = findViewById(R.id.textview2);
 		// One builder is kept and reconfigured on every Answer tap, so each tap builds a fresh
 		// dialog from it.
 		Ans2 = new AlertDialog.Builder(this);

@@ -39,7 +39,7 @@ public class Set7Activity extends AppCompatActivity {
 	private void initialize() {
 		
 new MoPubAdsHandlerBannerNdInterstitial(this,"MainActivity").handleBannerAds();
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		// The getSupportActionBar() calls below depend on this toolbar having been installed as
 		// the action bar first.
 		setSupportActionBar(_toolbar);
@@ -52,9 +52,9 @@ new MoPubAdsHandlerBannerNdInterstitial(this,"MainActivity").handleBannerAds();
 				onBackPressed();
 			}
 		});
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		textview2 = findViewById(R.id.textview2);
 	}
 	
 	private void initializeLogic() {

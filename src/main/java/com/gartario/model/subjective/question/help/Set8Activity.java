@@ -38,7 +38,7 @@ public class Set8Activity extends AppCompatActivity {
 	private void initialize() {
 		new MoPubAdsHandlerBannerNdInterstitial(Set8Activity.this, "MainActivity").handleBannerAds();
 		
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		// The support action bar exists only after setSupportActionBar on the line above, so these
 		// calls must stay below it.
@@ -52,9 +52,9 @@ public class Set8Activity extends AppCompatActivity {
 			}
 		});
 		
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		textview2 = findViewById(R.id.textview2);
 	}
 
 	private void initializeLogic() {

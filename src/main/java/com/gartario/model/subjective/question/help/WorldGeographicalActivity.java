@@ -46,7 +46,7 @@ public class WorldGeographicalActivity extends AppCompatActivity {
         // Called before the toolbar setup, so the banner is requested as soon as the layout
         // exists. The second argument is passed exactly as written.
         new MoPubAdsHandlerBannerNdInterstitial(WorldGeographicalActivity.this, "MainActivity").handleBannerAds();
-        _toolbar = (Toolbar) findViewById(R.id._toolbar);
+        _toolbar = findViewById(R.id._toolbar);
         // The toolbar must be installed as the action bar before getSupportActionBar() is called.
         // Without it the two calls below return null and throw.
         setSupportActionBar(_toolbar);
@@ -61,7 +61,7 @@ public class WorldGeographicalActivity extends AppCompatActivity {
             }
         });
 
-        vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
+        vscroll1 = findViewById(R.id.vscroll1);
         linear1 =  findViewById(R.id.linear1);
         textview2 =  findViewById(R.id.textview2);
     }

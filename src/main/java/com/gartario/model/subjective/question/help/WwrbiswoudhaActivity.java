@@ -46,7 +46,7 @@ public class WwrbiswoudhaActivity extends AppCompatActivity {
 	
 	private void initialize() {
 		new MoPubAdsHandlerBannerNdInterstitial(this,"MainActivity").handleBannerAds();
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		// getSupportActionBar() is non-null here only because setSupportActionBar was called on
 		// the line above.
@@ -61,15 +61,15 @@ public class WwrbiswoudhaActivity extends AppCompatActivity {
 			}
 		});
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		button1 = (Button) findViewById(R.id.button1);
-		button2 = (Button) findViewById(R.id.button2);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear4 = findViewById(R.id.linear4);
+		linear3 = findViewById(R.id.linear3);
+		linear5 = findViewById(R.id.linear5);
+		button1 = findViewById(R.id.button1);
+		button2 = findViewById(R.id.button2);
+		linear2 = findViewById(R.id.linear2);
+		textview2 = findViewById(R.id.textview2);
 		
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
