@@ -40,8 +40,7 @@ public class EduHistoryActivity extends AppCompatActivity {
 	}
 	
 	private void initialize() {
-		MoPubAdsHandlerBannerNdInterstitial ads = new MoPubAdsHandlerBannerNdInterstitial(EduHistoryActivity.this, "MainActivity");
-ads.handleBannerAds();
+		new MoPubAdsHandlerBannerNdInterstitial(EduHistoryActivity.this, "MainActivity").handleBannerAds();
 		
 		_toolbar = findViewById(R.id._toolbar);
 		// This must come before the getSupportActionBar calls below, so that those calls configure

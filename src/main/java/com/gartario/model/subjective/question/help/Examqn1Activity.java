@@ -47,10 +47,9 @@ public class Examqn1Activity extends AppCompatActivity {
 		// The layout must be set before initialize, because findViewById only searches the content
 		// view set here.
 		setContentView(R.layout.examqn1);
-		MoPubAdsHandlerBannerNdInterstitial monAdsHandler = new MoPubAdsHandlerBannerNdInterstitial(this,"MainActivity");
 		// The handler is built with this activity and a fixed label, and only its banner method is
 		// called, after the layout exists.
-		monAdsHandler.handleBannerAds();
+		new MoPubAdsHandlerBannerNdInterstitial(this,"MainActivity").handleBannerAds();
 		initialize();
 		// Must follow initialize, since it writes into textview2 and textview3, which are still
 		// null before binding.

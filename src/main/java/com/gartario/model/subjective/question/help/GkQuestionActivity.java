@@ -64,12 +64,11 @@ public class GkQuestionActivity extends AppCompatActivity {
 	 * gk_question layout having been set first in onCreate.
 	 */
 	private void initialize() {
-		// Builds the banner handler with this activity and a fixed tag string. The object is kept
-		// only in this local variable, so this activity holds no field that refers to it.
-		MoPubAdsHandlerBannerNdInterstitial  hl = new MoPubAdsHandlerBannerNdInterstitial(this,"MainActivity");
+		// Builds the banner handler with this activity and a fixed tag string. No reference to it
+		// is kept, so this activity holds no field that refers to it.
 		// The banner request starts before the toolbar and views are bound, in the same
 		// synchronous call from onCreate.
-		hl.handleBannerAds();
+		new MoPubAdsHandlerBannerNdInterstitial(this,"MainActivity").handleBannerAds();
 		
 		// The toolbar has to be found and installed before getSupportActionBar is used on the next
 		// lines, because those calls act on the bar set here.

@@ -59,8 +59,7 @@ public class NepalGeographicalActivity extends AppCompatActivity {
 	private void initialize() {
       // The handler gets this activity and the literal tag "MainActivity" rather than this class's
       // name; only handleBannerAds() is called here, so this screen asks for banner ads alone.
-      MoPubAdsHandlerBannerNdInterstitial mAds=new MoPubAdsHandlerBannerNdInterstitial(this,"MainActivity");
-		mAds.handleBannerAds() ;
+      new MoPubAdsHandlerBannerNdInterstitial(this,"MainActivity").handleBannerAds();
       
 		// setSupportActionBar must run before the two getSupportActionBar() calls below, which
 		// rely on an action bar being installed; without it they would dereference null.

@@ -43,8 +43,7 @@ public class Part19Activity extends AppCompatActivity {
 		
 		
 		//handling Ads
-		MoPubAdsHandlerBannerNdInterstitial moPubAdsHandlerBannerNdInterstitial =new MoPubAdsHandlerBannerNdInterstitial(this,"MainActivity");//this-> activity reference
-		moPubAdsHandlerBannerNdInterstitial.handleBannerAds();//initializing banner ads;
+		new MoPubAdsHandlerBannerNdInterstitial(this,"MainActivity").handleBannerAds();
 		
 		
 		

@@ -48,8 +48,7 @@ public class Part1Activity extends AppCompatActivity {
 	private void initialize() {
 		// The handler is given this activity and a fixed tag, and only its banner path is started
 		// here.
-		MoPubAdsHandlerBannerNdInterstitial mMoPubAdsHandlerBannerNdInterstitial = new MoPubAdsHandlerBannerNdInterstitial(this, "MainActivity");
-		mMoPubAdsHandlerBannerNdInterstitial.handleBannerAds();
+		new MoPubAdsHandlerBannerNdInterstitial(this, "MainActivity").handleBannerAds();
 		
 		_toolbar = findViewById(R.id._toolbar);
 		// setSupportActionBar must come before getSupportActionBar, which otherwise has no

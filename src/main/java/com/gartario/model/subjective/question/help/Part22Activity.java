@@ -40,8 +40,7 @@ public class Part22Activity extends AppCompatActivity {
   }
 
   private void initialize() {
-    MoPubAdsHandlerBannerNdInterstitial moPubAdsHandlerBannerNdInterstitial = new MoPubAdsHandlerBannerNdInterstitial(this, "MainActivity"); 
-    moPubAdsHandlerBannerNdInterstitial.handleBannerAds();
+    new MoPubAdsHandlerBannerNdInterstitial(this, "MainActivity").handleBannerAds();
     _toolbar = findViewById(R.id._toolbar);
     setSupportActionBar(_toolbar);
     // getSupportActionBar() returns the toolbar only after setSupportActionBar has run, so these

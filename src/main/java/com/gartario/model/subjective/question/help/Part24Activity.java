@@ -39,8 +39,7 @@ public class Part24Activity extends AppCompatActivity {
 	}
 	
 	private void initialize() {
-		MoPubAdsHandlerBannerNdInterstitial moPubAdsHandlerBannerNdInterstitial= new MoPubAdsHandlerBannerNdInterstitial( Part24Activity.this,"MainActivity");
-		moPubAdsHandlerBannerNdInterstitial.handleBannerAds();
+		new MoPubAdsHandlerBannerNdInterstitial( Part24Activity.this,"MainActivity").handleBannerAds();
 		
 		_toolbar = findViewById(R.id._toolbar);
 		// setSupportActionBar must come first, or getSupportActionBar returns null on the next two

@@ -41,8 +41,7 @@ public class Part29Activity extends AppCompatActivity {
 	} 
 	
 	private void initialize() { 
-		MoPubAdsHandlerBannerNdInterstitial mobBanner= new MoPubAdsHandlerBannerNdInterstitial(this,"MainActivity");
-		mobBanner.handleBannerAds();
+		new MoPubAdsHandlerBannerNdInterstitial(this,"MainActivity").handleBannerAds();
 		 
 		_toolbar = findViewById(R.id._toolbar); 
 		// Makes the toolbar the action bar, so the getSupportActionBar() calls below and

@@ -44,8 +44,7 @@ public class Part34Activity extends AppCompatActivity {
 	}
 	
 	private void initialize() {
-		MoPubAdsHandlerBannerNdInterstitial bannerNdInterstitialAds = new MoPubAdsHandlerBannerNdInterstitial(this, "MainActivity");
-		bannerNdInterstitialAds.handleBannerAds();
+		new MoPubAdsHandlerBannerNdInterstitial(this, "MainActivity").handleBannerAds();
 		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		// getSupportActionBar only returns this toolbar after setSupportActionBar above has run.

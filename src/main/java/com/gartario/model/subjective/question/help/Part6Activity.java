@@ -40,9 +40,7 @@ public class Part6Activity extends AppCompatActivity {
     }
 
     private void initialize() {
-        // banner ads integrated
-        MoPubAdsHandlerBannerNdInterstitial moPubAdsHandlerBannerNdInterstitial =new MoPubAdsHandlerBannerNdInterstitial(this,"MainActivity");
-        moPubAdsHandlerBannerNdInterstitial.handleBannerAds();
+        new MoPubAdsHandlerBannerNdInterstitial(this,"MainActivity").handleBannerAds();
         _toolbar = findViewById(R.id._toolbar);
         setSupportActionBar(_toolbar);
 

@@ -44,8 +44,7 @@ public class PradeshAinActivity extends AppCompatActivity {
 	}
 	
 	private void initialize() {
-		MoPubAdsHandlerBannerNdInterstitial mp=new MoPubAdsHandlerBannerNdInterstitial(this,"MainActivity");
-		mp.handleBannerAds();
+		new MoPubAdsHandlerBannerNdInterstitial(this,"MainActivity").handleBannerAds();
 		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		// getSupportActionBar is non-null here only because setSupportActionBar was called on the

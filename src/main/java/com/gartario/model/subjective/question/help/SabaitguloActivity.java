@@ -37,8 +37,7 @@ public class SabaitguloActivity extends AppCompatActivity {
     }
     
     private void initialize() {
-        MoPubAdsHandlerBannerNdInterstitial h = new MoPubAdsHandlerBannerNdInterstitial(this,"MainActivity");
-		h.handleBannerAds();
+        new MoPubAdsHandlerBannerNdInterstitial(this,"MainActivity").handleBannerAds();
         
         _toolbar = findViewById(R.id._toolbar);
         // The toolbar has to become the action bar first, because the getSupportActionBar() calls

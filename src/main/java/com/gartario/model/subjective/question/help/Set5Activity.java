@@ -45,8 +45,7 @@ public class Set5Activity extends AppCompatActivity {
     private void initialize() {
         // Banner ads are started before the views are bound. The handler gets this activity and a
         // fixed tag string.
-        MoPubAdsHandlerBannerNdInterstitial handler = new MoPubAdsHandlerBannerNdInterstitial(Set5Activity.this, "MainActivity");
-        handler.handleBannerAds();
+        new MoPubAdsHandlerBannerNdInterstitial(Set5Activity.this, "MainActivity").handleBannerAds();
         _toolbar = findViewById(R.id._toolbar);
         // The toolbar has to be installed as the action bar first. Until then
         // getSupportActionBar() has no toolbar to configure.
