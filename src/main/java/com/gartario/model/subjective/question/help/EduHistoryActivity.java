@@ -59,9 +59,10 @@ public class EduHistoryActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		setTitle("नेपालको शैक्षिक इतिहास");
+		// The text is fixed, so setting it once in onCreate also covers recreation after rotation.
 		// Each entry is one line that starts with an arrow and ends with a newline, except the
 		// last. Dates and counts are display text in Devanagari digits and are never parsed.
-		final String Educational_gi_history = "➤ प्रथम अङ्ग्रेजी स्कुल स्था. — १९१०\n" +
+		textview2.setText("➤ प्रथम अङ्ग्रेजी स्कुल स्था. — १९१०\n" +
 			"➤ आधुनिक शिक्षा सुरु — १९१०\n" +
 			"➤ सर्वसाधारणका लागि दरबार स्कुल खुल्ला — १९४२\n" +
 			"➤ देवशमशेरले स्थापना गरेको भाषा पाठशाला संख्या — ५७\n" +
@@ -156,9 +157,7 @@ public class EduHistoryActivity extends AppCompatActivity {
 			"➤ विशेष शिक्षा नीति पारित — २०३५\n" +
 			"➤ शेर्पा भाषाको पहिलो विद्यालय स्था.— २०५०\n" +
 			"➤ सेमेस्टर प्रणालीको सुरुवात — २०३०\n" +
-			"➤ विद्यालयलाई शान्ति क्षेत्रका रूपमा घोषणा — २०६८/२/११";
-		// The text is fixed, so setting it once in onCreate also covers recreation after rotation.
-		textview2.setText(Educational_gi_history);
+			"➤ विद्यालयलाई शान्ति क्षेत्रका रूपमा घोषणा — २०६८/२/११");
 	}
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {

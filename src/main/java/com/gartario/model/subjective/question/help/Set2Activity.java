@@ -192,9 +192,7 @@ public class Set2Activity extends AppCompatActivity  {
 	
 	@Override
 	public boolean onOptionsItemSelected(MenuItem _item) {
-		int _id = _item.getItemId();
-		
-		switch (_id) {
+		switch (_item.getItemId()) {
 			// The answers are listed in question order, one number–letter pair for each of the 30
 			// questions in textview2.
 			case 0:Ans2.setTitle("Set 2: उत्तर: ");
