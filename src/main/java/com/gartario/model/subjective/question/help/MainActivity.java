@@ -19,11 +19,11 @@ public class MainActivity extends AppCompatActivity {
 	
 	private Toolbar _toolbar;
 	
-	private ArrayList<String> li = new ArrayList<>();
-	/** The screen each row opens, at the same index as its title in li. */
+	private ArrayList<String> titles = new ArrayList<>();
+	/** The screen each row opens, at the same index as its title in titles. */
 	private ArrayList<Class<?>> screens = new ArrayList<>();
 	/** One Intent is reused for every tap; each tap sets the class of the screen in its row. */
-	private Intent set = new Intent();
+	private Intent intent = new Intent();
 	
 	private ListView listview1;
 	
@@ -43,9 +43,9 @@ public class MainActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				set.setClass(getApplicationContext(), screens.get(_param3));
-				startActivity(set);
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
+				intent.setClass(getApplicationContext(), screens.get(_position));
+				startActivity(intent);
 			}
 		});
 	}
@@ -83,11 +83,11 @@ public class MainActivity extends AppCompatActivity {
 		_screen("प्रदेश लोक सेवा आयोग ऐन,", PradeshAinActivity.class);
 		_screen("नेपाली व्याकरण", Main1Activity.class);
 		_screen("सामान्य ज्ञानका विषयहरु", NewGk1Activity.class);
-		listview1.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_list_item_1, li));
+		listview1.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_list_item_1, titles));
 	}
 	
 	private void _screen(final String _title, final Class<?> _activity) {
-		li.add(_title);
+		titles.add(_title);
 		screens.add(_activity);
 	}
 	
