@@ -184,7 +184,7 @@ public class Set2Activity extends AppCompatActivity  {
 	public boolean onCreateOptionsMenu(Menu _menu) {
 		// The id 0 passed here is the value matched by case 0 in onOptionsItemSelected. Change
 		// both together.
-		_menu.add(0, 0, 0, "Answer")
+		_menu.add(Menu.NONE, 0, Menu.NONE, "Answer")
 				.setIcon(R.drawable.ans)
 				.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
 		return true;
