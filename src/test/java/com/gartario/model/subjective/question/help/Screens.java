@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -15,11 +16,20 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Test helper: drives the screens the way a person does, through the launcher and the toolbar. */
 final class Screens {
 	
 	private Screens() {
+	}
+	
+	/** The manifest's MAIN/LAUNCHER intent, aimed at the activity it resolves to, as the launcher icon finds it. */
+	static Intent launchIntent() {
+		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+		ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
+		return launch.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name);
 	}
 	
 	static <T extends Activity> T start(Class<T> _screen, Intent _intent) {
